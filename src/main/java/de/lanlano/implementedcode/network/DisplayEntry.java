@@ -1,18 +1,20 @@
 package de.lanlano.implementedcode.network;
 
 public class DisplayEntry {
-    private final Scoreboard scoreboard = new Scoreboard();
-    private final long scoreId = 0L;
+    private final Scoreboard scoreboard;
+    private final long scoreId;
 
-    // The arguments are not stored; the entry always uses its own scoreboard and id 0.
     public DisplayEntry(Scoreboard scoreboard, long scoreId) {
+        this.scoreboard = scoreboard;
+        this.scoreId = scoreId;
     }
 
     public DisplayEntry() {
+        this(new Scoreboard(), 0L);
     }
 
     /**
-     * Each entry creates its own private scoreboard, so scores set here stay within this entry.
+     * Sets the score under this entry's id on its scoreboard.
      */
     public void setScore(int score) {
         scoreboard.updateScore(scoreId, score);
